@@ -10,8 +10,12 @@ public class BinaryWord implements Complementable<String> {
 
     @Override
     public String complement() {
-        // Reverses the character order without flipping digits, so "11001101" becomes "10110011".
-        return new StringBuilder(binaryWord).reverse().toString();
+        // Flips each digit, so "11001101" becomes "00110010".
+        StringBuilder complementWord = new StringBuilder();
+        for (char digit : binaryWord.toCharArray()) {
+            complementWord.append(digit == '0' ? '1' : '0');
+        }
+        return complementWord.toString();
     }
 
     /**
