@@ -4,8 +4,8 @@ public class BinaryWord implements Complementable<String> {
 
     private String binaryWord;
 
-    public BinaryWord(String binarywordIn) {
-        binaryWord = binarywordIn;
+    public BinaryWord(String binaryWordIn) {
+        binaryWord = binaryWordIn;
     }
 
     @Override

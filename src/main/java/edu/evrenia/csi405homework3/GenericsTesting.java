@@ -43,8 +43,8 @@ public class GenericsTesting {
 
         // combine removes the first element from posIntColl and prints it. The total is
         // 7+17+234+22+11 = 291.
-        PositiveInteger ListTotal = SemiGroup.combine(posIntColl);
-        System.out.println("List total: " + ListTotal);
+        PositiveInteger listTotal = SemiGroup.combine(posIntColl);
+        System.out.println("List total: " + listTotal);
 
         //Combining all the RGBs
         ArrayList<RGBColor> colorArray = new ArrayList<>();
